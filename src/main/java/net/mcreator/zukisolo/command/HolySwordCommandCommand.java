@@ -35,7 +35,7 @@ public class HolySwordCommandCommand {
 					Direction direction = Direction.DOWN;
 					if (entity != null)
 						direction = entity.m_6350_();
-					KillacuProcedure.execute(world, entity);
+					HolySwordProcedure.execute(entity);
 					// Both branches return 0 whatever the procedure does.
 					return 0;
 				})).then(Commands.m_82127_("kill_acu").executes(arguments -> {
@@ -49,7 +49,7 @@ public class HolySwordCommandCommand {
 					Direction direction = Direction.DOWN;
 					if (entity != null)
 						direction = entity.m_6350_();
-					HolySwordProcedure.execute(entity);
+					KillacuProcedure.execute(world, entity);
 					return 0;
 				})));
 	}

@@ -1,0 +1,9 @@
+package net.mcreator.zukisolo.item;
+
+import net.minecraft.world.item.Item;
+
+public class MoonlightItem extends Item {
+	public MoonlightItem() {
+		super(new Item.Properties());
+	}
+}
