@@ -13,6 +13,7 @@ public class Entity {
 	private double x, y, z;
 	protected double eyeHeight;
 	public float yRot;
+	public Vec3 motion;
 
 	public Entity(EntityType<?> type, Level level) {
 		this.type = type;
@@ -70,7 +71,8 @@ public class Entity {
 		return (x - point.x) * (x - point.x) + (y - point.y) * (y - point.y) + (z - point.z) * (z - point.z);
 	}
 
-	/** Physics is not rebuilt, so nothing moves. */
+	/** Physics is not rebuilt: the motion is kept, but nothing moves. */
 	public void m_20256_(Vec3 motion) {
+		this.motion = motion;
 	}
 }

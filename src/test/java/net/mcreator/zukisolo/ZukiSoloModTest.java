@@ -122,6 +122,7 @@ class ZukiSoloModTest {
 		Main.run("use");
 		Main.run("tick 5");
 		assertEquals(List.of(15f, 20f, 5 * 400), List.of(skeleton.health, Main.player.health, Main.level.particlesSent));
+		assertEquals(List.of(-0.2, 0.0, -0.2), List.of(skeleton.motion.x, skeleton.motion.y, skeleton.motion.z));
 		Main.run("use");
 		Main.run("tick 1");
 		assertEquals(List.of(14f, 794.0), List.of(skeleton.health, MapVariables.get(Main.level).counter));

@@ -54,8 +54,8 @@ public class TestProcedure {
 							// damage per tick.
 							if (!(entityiterator instanceof ItemEntity) && entityiterator != entity) {
 								entityiterator.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268515_), entity), 1);
-								entityiterator.m_20256_(new Vec3(ZukiSoloModVariables.MapVariables.get(world).X * entityiterator.m_20185_() * 0.4,
-										ZukiSoloModVariables.MapVariables.get(world).Y * entityiterator.m_20186_() * 0.4, ZukiSoloModVariables.MapVariables.get(world).Z * entityiterator.m_20189_() * 0.4));
+								entityiterator.m_20256_(new Vec3((ZukiSoloModVariables.MapVariables.get(world).X - entityiterator.m_20185_()) * 0.4,
+										(ZukiSoloModVariables.MapVariables.get(world).Y - entityiterator.m_20186_()) * 0.4, (ZukiSoloModVariables.MapVariables.get(world).Z - entityiterator.m_20189_()) * 0.4));
 							}
 						}
 					}
