@@ -18,7 +18,7 @@ public class SeperateWeaponProcedure {
 				ItemStack _setstack = new ItemStack(ZukiSoloModItems.DUAL_BLADE.get());
 				// Removes one matching item from anywhere in the inventory, not necessarily the
 				// held stack.
-				_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+				_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 			}
 			if (entity instanceof Player _player) {
 				ItemStack _setstack = new ItemStack(ZukiSoloModItems.DARK_BLADE.get()).m_41777_();
@@ -35,7 +35,7 @@ public class SeperateWeaponProcedure {
 		} else if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == ZukiSoloModItems.DUALITY.get()) {
 			if (entity instanceof Player _player) {
 				ItemStack _setstack = new ItemStack(ZukiSoloModItems.DUALITY.get());
-				_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+				_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 			}
 			if (entity instanceof Player _player) {
 				ItemStack _setstack = new ItemStack(ZukiSoloModItems.YIN.get()).m_41777_();
