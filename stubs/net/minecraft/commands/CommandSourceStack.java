@@ -3,7 +3,6 @@ package net.minecraft.commands;
 
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.Level;
-import net.minecraft.world.phys.Vec3;
 
 public class CommandSourceStack {
 	private final Entity entity;
@@ -20,10 +19,6 @@ public class CommandSourceStack {
 
 	public Level getUnsidedLevel() {
 		return entity.m_9236_();
-	}
-
-	public Vec3 m_81371_() {
-		return entity.position();
 	}
 
 	public Entity m_81373_() {

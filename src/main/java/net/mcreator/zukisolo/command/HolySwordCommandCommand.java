@@ -3,7 +3,6 @@ package net.mcreator.zukisolo.command;
 import net.mcreator.zukisolo.procedures.HolySwordProcedure;
 import net.mcreator.zukisolo.procedures.KillacuProcedure;
 import net.minecraft.commands.Commands;
-import net.minecraft.core.Direction;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.Level;
@@ -24,31 +23,19 @@ public class HolySwordCommandCommand {
 		event.getDispatcher().register(
 				Commands.m_82127_("zuki_mod").requires(s -> s.m_6761_(3)).then(Commands.m_82127_("Holy_sword").executes(arguments -> {
 					Level world = arguments.getSource().getUnsidedLevel();
-					double x = arguments.getSource().m_81371_().m_7096_();
-					double y = arguments.getSource().m_81371_().m_7098_();
-					double z = arguments.getSource().m_81371_().m_7094_();
 					Entity entity = arguments.getSource().m_81373_();
 					// A source without an entity, such as the console, gets a fake player on
 					// server levels, so the procedures still receive an entity.
 					if (entity == null && world instanceof ServerLevel _servLevel)
 						entity = FakePlayerFactory.getMinecraft(_servLevel);
-					Direction direction = Direction.DOWN;
-					if (entity != null)
-						direction = entity.m_6350_();
 					HolySwordProcedure.execute(entity);
 					// Both branches return 0 whatever the procedure does.
 					return 0;
 				})).then(Commands.m_82127_("kill_acu").executes(arguments -> {
 					Level world = arguments.getSource().getUnsidedLevel();
-					double x = arguments.getSource().m_81371_().m_7096_();
-					double y = arguments.getSource().m_81371_().m_7098_();
-					double z = arguments.getSource().m_81371_().m_7094_();
 					Entity entity = arguments.getSource().m_81373_();
 					if (entity == null && world instanceof ServerLevel _servLevel)
 						entity = FakePlayerFactory.getMinecraft(_servLevel);
-					Direction direction = Direction.DOWN;
-					if (entity != null)
-						direction = entity.m_6350_();
 					KillacuProcedure.execute(world, entity);
 					return 0;
 				})));
