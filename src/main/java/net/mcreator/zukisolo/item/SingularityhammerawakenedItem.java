@@ -1,6 +1,6 @@
 package net.mcreator.zukisolo.item;
 
-import net.mcreator.zukisolo.procedures.TestProcedure;
+import net.mcreator.zukisolo.procedures.SingularityFieldProcedure;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResultHolder;
 import net.minecraft.world.entity.player.Player;
@@ -16,7 +16,7 @@ public class SingularityhammerawakenedItem extends Item {
 	@Override
 	public InteractionResultHolder<ItemStack> m_7203_(Level world, Player entity, InteractionHand hand) {
 		InteractionResultHolder<ItemStack> retval = super.m_7203_(world, entity, hand);
-		TestProcedure.execute(world, entity);
+		SingularityFieldProcedure.execute(world, entity);
 		return retval;
 	}
 }

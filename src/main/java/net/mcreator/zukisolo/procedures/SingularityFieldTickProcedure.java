@@ -10,11 +10,11 @@ import net.minecraftforge.fml.common.Mod;
  * that a new field can start once it is back to 0.
  */
 @Mod.EventBusSubscriber
-public class Test2Procedure {
+public class SingularityFieldTickProcedure {
 	@SubscribeEvent
 	public static void onWorldTick(TickEvent.LevelTickEvent event) {
 		if (event.phase == TickEvent.Phase.END && ZukiSoloModVariables.MapVariables.get(event.level).counter > 0) {
-			Test3Procedure.execute(event.level);
+			SingularitySpiralProcedure.execute(event.level);
 			ZukiSoloModVariables.MapVariables.get(event.level).counter = ZukiSoloModVariables.MapVariables.get(event.level).counter - 1;
 			ZukiSoloModVariables.MapVariables.get(event.level).syncData(event.level);
 		}

@@ -5,7 +5,7 @@ import net.minecraft.core.particles.ParticleTypes;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.level.LevelAccessor;
 
-public class Test3Procedure {
+public class SingularitySpiralProcedure {
 	public static void execute(LevelAccessor world) {
 		double angle = 0;
 		double radius = 0;
