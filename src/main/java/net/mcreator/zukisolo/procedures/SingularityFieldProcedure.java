@@ -19,7 +19,7 @@ public class SingularityFieldProcedure {
 	public static void execute(LevelAccessor world, Entity entity) {
 		if (entity == null)
 			return;
-		double Number = 0;
+		double delay = 0;
 		// The counter acts as a lock. A new effect starts only while it is 0, and it is then set
 		// to 800.
 		if (ZukiSoloModVariables.MapVariables.get(world).counter == 0) {
@@ -40,8 +40,8 @@ public class SingularityFieldProcedure {
 			ZukiSoloModVariables.MapVariables.get(world).syncData(world);
 			// Schedules one task per tick with delays 1 to 800, so the effect lasts 800 ticks.
 			for (int index0 = 0; index0 < (int) ZukiSoloModVariables.MapVariables.get(world).counter; index0++) {
-				Number = Number + 1;
-				ZukiSoloMod.queueServerWork((int) Number, () -> {
+				delay = delay + 1;
+				ZukiSoloMod.queueServerWork((int) delay, () -> {
 					{
 						// X, Y and Z are read when each task runs, not when it is queued, so a
 						// later change moves the effect.
